@@ -55,7 +55,7 @@ public class edn__init {
     /**
      * The namespace is switched first so that write is interned in it.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new edn$loading__4958__auto__()).invoke();
 

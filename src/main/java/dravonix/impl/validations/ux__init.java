@@ -57,7 +57,7 @@ public class ux__init {
     /**
      * The namespace is switched first so that the vars below are interned in it.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new ux$loading__4958__auto__()).invoke();
 
