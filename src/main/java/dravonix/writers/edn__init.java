@@ -57,7 +57,7 @@ public class edn__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new edn$loading__4958__auto__()).invoke();
+        new edn$loading__4958__auto__().invoke();
 
         // The symbols always differ here, so the transaction always runs.
         if (!const__1.equals(const__2)) {

@@ -57,7 +57,7 @@ public class json__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new json$loading__4958__auto__()).invoke();
+        new json$loading__4958__auto__().invoke();
 
         // The namespace symbol always differs from clojure.core, so this branch always runs.
         if (!const__1.equals(const__2)) {

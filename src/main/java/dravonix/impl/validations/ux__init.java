@@ -59,7 +59,7 @@ public class ux__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new ux$loading__4958__auto__()).invoke();
+        new ux$loading__4958__auto__().invoke();
 
         // The namespace symbol never equals clojure.core here, so the transaction always runs.
         if (!const__1.equals(const__2)) {
