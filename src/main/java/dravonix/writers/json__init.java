@@ -83,7 +83,7 @@ public class json__init {
         const__8 = 25;
         const__9 = (Keyword)RT.keyword((String)null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "validation-results"), Symbol.intern(null, "json-filename")), RT.vector(Symbol.intern(null, "validation-results"), Symbol.intern(null, "json-filename"), Symbol.intern(null, "status-fn"))));
-        const__11 = (AFn)RT.map(new Object[]{const__4, (Object)"dravonix/writers/json.clj", const__5, const__6, const__7, const__8, const__9, (Object)PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "validation-results"), Symbol.intern(null, "json-filename")), RT.vector(Symbol.intern(null, "validation-results"), Symbol.intern(null, "json-filename"), Symbol.intern(null, "status-fn"))))});
+        const__11 = (AFn)RT.map(new Object[]{const__4, "dravonix/writers/json.clj", const__5, const__6, const__7, const__8, const__9, const__10});
     }
 
     /**
