@@ -76,12 +76,12 @@ public class json__init {
         const__1 = (AFn)Symbol.intern(null, "alfresco-technical-validation.writers.json");
         const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("alfresco-technical-validation.writers.json", "write");
-        const__4 = (Keyword)RT.keyword((String)null, "file");
-        const__5 = (Keyword)RT.keyword((String)null, "column");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = (Keyword)RT.keyword((String)null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 25;
-        const__9 = (Keyword)RT.keyword((String)null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "validation-results"), Symbol.intern(null, "json-filename")), RT.vector(Symbol.intern(null, "validation-results"), Symbol.intern(null, "json-filename"), Symbol.intern(null, "status-fn"))));
         const__11 = (AFn)RT.map(new Object[]{const__4, "dravonix/writers/json.clj", const__5, const__6, const__7, const__8, const__9, const__10});
     }

@@ -84,11 +84,11 @@ public class ux__init {
         const__1 = (AFn)Symbol.intern(null, "alfresco-technical-validation.impl.validations.ux");
         const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("alfresco-technical-validation.impl.validations.ux", "tests");
-        const__4 = (Keyword)RT.keyword((String)null, "doc");
-        const__5 = (Keyword)RT.keyword((String)null, "file");
-        const__6 = (Keyword)RT.keyword((String)null, "column");
+        const__4 = RT.keyword(null, "doc");
+        const__5 = RT.keyword(null, "file");
+        const__6 = RT.keyword(null, "column");
         const__7 = 1;
-        const__8 = (Keyword)RT.keyword((String)null, "line");
+        const__8 = RT.keyword(null, "line");
         const__9 = 27;
         const__10 = (AFn)RT.map(new Object[]{const__5, (Object)"dravonix/impl/validations/ux.clj", const__6, const__7, const__8, const__9, const__4, (Object)"List of UX validation functions."});
         const__11 = (Var)RT.var("alfresco-technical-validation.impl.validations.ux", "missing-tests");
