@@ -90,11 +90,11 @@ public class ux__init {
         const__7 = 1;
         const__8 = RT.keyword(null, "line");
         const__9 = 27;
-        const__10 = (AFn)RT.map(new Object[]{const__5, (Object)"dravonix/impl/validations/ux.clj", const__6, const__7, const__8, const__9, const__4, (Object)"List of UX validation functions."});
+        const__10 = (AFn)RT.map(new Object[]{const__5, "dravonix/impl/validations/ux.clj", const__6, const__7, const__8, const__9, const__4, "List of UX validation functions."});
         const__11 = (Var)RT.var("alfresco-technical-validation.impl.validations.ux", "missing-tests");
         const__12 = 31;
-        const__13 = (AFn)RT.map(new Object[]{const__5, (Object)"dravonix/impl/validations/ux.clj", const__6, const__7, const__8, const__12, const__4, (Object)"List of UX tests that aren't yet implemented."});
-        const__14 = (AFn)RT.vector((Object)"UX01");
+        const__13 = (AFn)RT.map(new Object[]{const__5, "dravonix/impl/validations/ux.clj", const__6, const__7, const__8, const__12, const__4, "List of UX tests that aren't yet implemented."});
+        const__14 = (AFn)RT.vector("UX01");
     }
 
     /**
