@@ -33,6 +33,7 @@ public class EdnTest {
         });
         assertEquals(1, messages.size());
         assertTrue(messages.get(0).toString().contains(file));
+        RT.var("clojure.core", "require").invoke(edn__init.const__1);
         RT.var("clojure.core", "require").invoke(RT.readString("clojure.edn"));
         assertEquals(results, RT.var("clojure.edn", "read-string").invoke(RT.var("clojure.core", "slurp").invoke(file)));
     }
